@@ -1,4 +1,4 @@
-// Minecraft stand-in: ground up to y 63, air above but where a state is set.
+// Minecraft stand-in: ground up to y 63, air above unless a state is set.
 package net.minecraft.world;
 
 import java.util.HashMap;
