@@ -12,13 +12,13 @@ import obvanex.blocks.landscape.plants.PlantGrowingBush;
 public class SOMGenGrowingBush extends WorldGenerator
 {
 
-	private IBlockState block;
+	private IBlockState state;
 	private int chance;
 	private int spacing;
 
 	public SOMGenGrowingBush(int chance, int spacing, IBlockState state)
     {
-		this.block = state;
+		this.state = state;
 		this.chance = chance;
 		this.spacing = spacing;
     }
@@ -40,9 +40,9 @@ public class SOMGenGrowingBush extends WorldGenerator
 				for (int k = 0; k < j; ++k)
 				{
 					// The state's block must be a PlantGrowingBush, or this cast throws.
-					if (worldIn.func_175623_d(blockpos.func_177981_b(k)) && ((PlantGrowingBush)this.block.func_177230_c()).canBlockStay(worldIn, blockpos.func_177981_b(k)))
+					if (worldIn.func_175623_d(blockpos.func_177981_b(k)) && ((PlantGrowingBush)this.state.func_177230_c()).canBlockStay(worldIn, blockpos.func_177981_b(k)))
 					{
-						worldIn.func_180501_a(blockpos.func_177981_b(k), this.block, 2);
+						worldIn.func_180501_a(blockpos.func_177981_b(k), this.state, 2);
 					}
 				}
 			}
