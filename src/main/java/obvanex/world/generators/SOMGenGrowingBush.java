@@ -34,10 +34,10 @@ public class SOMGenGrowingBush extends WorldGenerator
 
 			if (!worldIn.field_73011_w.func_177495_o() || blockpos.func_177956_o() < 255)
 			{
-				// Stack height j is 1 to 3, most often 1.
-				int j = 1 + rand.nextInt(rand.nextInt(3) + 1);
+				// Stack height is 1 to 3, most often 1.
+				int height = 1 + rand.nextInt(rand.nextInt(3) + 1);
 
-				for (int k = 0; k < j; ++k)
+				for (int k = 0; k < height; ++k)
 				{
 					// The state's block must be a PlantGrowingBush, or this cast throws.
 					if (worldIn.func_175623_d(blockpos.func_177981_b(k)) && ((PlantGrowingBush)this.state.func_177230_c()).canBlockStay(worldIn, blockpos.func_177981_b(k)))
